@@ -1,0 +1,5 @@
+package org.obtevik.ramadhan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
